@@ -11,8 +11,7 @@ public class Main {
      * Command-line arguments are ignored; all startup work is handed to a new Try instance.
      */
     public static void main(String[] args) {
-        Try chaining = new Try();
-        chaining.configTry();
+        new Try().configTry();
 
     }
 }
